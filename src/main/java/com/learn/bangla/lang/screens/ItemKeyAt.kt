@@ -1,0 +1,11 @@
+package com.learn.bangla.lang.screens
+
+/**
+ * Maps a list index to the key of the item at that index. An index outside items throws.
+ */
+class ItemKeyAt(
+    private val key: (Any?) -> Any,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = key.invoke(items[index])
+}

@@ -1,0 +1,69 @@
+package com.learn.hindi.lang.data
+
+import android.content.Context
+
+object UserProgressManager {
+    /**
+     * init must run before any other call, or the lateinit access throws.
+     */
+    private lateinit var preferencesManager: PreferencesManager
+    private var userProgress = UserProgress()
+    
+    fun init(context: Context) {
+        preferencesManager = PreferencesManager(context)
+        loadProgress()
+    }
+    
+    private fun loadProgress() {
+        val completedTopics = preferencesManager.getCompletedTopics().toMutableSet()
+        val topicScores = preferencesManager.getTopicScores().toMutableMap()
+        val learnedWords = preferencesManager.getLearnedWords().toMutableSet()
+        
+        userProgress = UserProgress(
+            completedTopics = completedTopics,
+            topicScores = topicScores,
+            learnedWords = learnedWords
+        )
+    }
+    
+    private fun saveProgress() {
+        preferencesManager.saveCompletedTopics(userProgress.completedTopics)
+        preferencesManager.saveTopicScores(userProgress.topicScores)
+        preferencesManager.saveLearnedWords(userProgress.learnedWords)
+    }
+    
+    /**
+     * Calling again for the same topic overwrites its score, and the set ignores the repeated id.
+     */
+    fun saveTopicProgress(topicId: String, score: Int) {
+        userProgress.completedTopics.add(topicId)
+        userProgress.topicScores[topicId] = score
+        updateTotalScore()
+        saveProgress()
+    }
+    
+    fun saveExerciseProgress(exerciseId: String, score: Int) {
+        userProgress.exerciseScores[exerciseId] = score
+        updateTotalScore()
+        saveProgress()
+    }
+    
+    fun addLearnedWord(hindiWord: String) {
+        userProgress.learnedWords.add(hindiWord)
+        saveProgress()
+    }
+    
+    /**
+     * Returns the live object, so its collections reflect later in-place changes.
+     */
+    fun getProgress(): UserProgress = userProgress
+    
+    private fun updateTotalScore() {
+        // totalScore is a val, so copy() builds a new object that shares the same mutable
+        // collections.
+        userProgress = userProgress.copy(
+            totalScore = userProgress.topicScores.values.sum() + 
+                        userProgress.exerciseScores.values.sum()
+        )
+    }
+}
