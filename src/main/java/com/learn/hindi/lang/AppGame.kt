@@ -25,7 +25,7 @@ class AppGame : Application() {
         // While the stored flag is true, each launch makes a new random identifier and overwrites
         // the saved one.
         if (basketAnim) {
-            user = UUID.randomUUID().toString()
+            AppGame.user = UUID.randomUUID().toString()
         }
 
         // Passes the stored identifier, whether newly made or kept from before, as the external
@@ -33,7 +33,7 @@ class AppGame : Application() {
         setOneSignal(
             this,
             `LiveLiterals$AppGameKt`.`String$arg_1$call_setOneSignal$fun_onCreate$class_AppGame`(),
-            user
+            AppGame.user
         )
     }
 

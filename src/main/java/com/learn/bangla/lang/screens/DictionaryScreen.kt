@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -35,7 +36,7 @@ fun DictionaryScreen(navController: NavController) {
     var searchQuery by remember { mutableStateOf(`LiveLiterals$DictionaryScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_DictionaryScreen`()) }
     // Null means no category filter is applied.
     var selectedCategory by remember { mutableStateOf<String?>(null) }
-    var updateTrigger by remember { mutableStateOf(`LiveLiterals$DictionaryScreenKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_updateTrigger$delegate$fun_DictionaryScreen`()) }
+    val updateTrigger = remember { mutableStateOf(`LiveLiterals$DictionaryScreenKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_updateTrigger$delegate$fun_DictionaryScreen`()) }
     
     val categories = listOf(
         `LiveLiterals$DictionaryScreenKt`.`String$0$vararg$arg_0$call_listOf$val_categories$fun_DictionaryScreen`(), `LiveLiterals$DictionaryScreenKt`.`String$1$vararg$arg_0$call_listOf$val_categories$fun_DictionaryScreen`(), `LiveLiterals$DictionaryScreenKt`.`String$2$vararg$arg_0$call_listOf$val_categories$fun_DictionaryScreen`(), `LiveLiterals$DictionaryScreenKt`.`String$3$vararg$arg_0$call_listOf$val_categories$fun_DictionaryScreen`(), 
@@ -55,7 +56,7 @@ fun DictionaryScreen(navController: NavController) {
 
     // Progress is read again only when updateTrigger changes. Between changes, the learned set
     // from the last read is reused.
-    val learnedWords = remember(updateTrigger) { UserProgressManager.getProgress().learnedWords }
+    val learnedWords = remember(updateTrigger.value) { UserProgressManager.getProgress().learnedWords }
 
     Column(
         modifier = Modifier.fillMaxSize().padding(`LiveLiterals$DictionaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_DictionaryScreen`().dp),
@@ -96,10 +97,8 @@ fun DictionaryScreen(navController: NavController) {
             // fields matches the query.
             val filtered = words.filter { it.bangla.contains(searchQuery, ignoreCase = true) || it.english.contains(searchQuery, ignoreCase = true) || it.pronunciation.contains(searchQuery, ignoreCase = `LiveLiterals$DictionaryScreenKt`.`Boolean$arg_1$call_contains$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_DictionaryScreen`()) }
             items(filtered) { word ->
-                Column(modifier = Modifier.padding(vertical = 8.dp)) {
-                    Text(word.bangla, style = MaterialTheme.typography.titleMedium)
-                    Text(word.pronunciation)
-                    Text(word.english)
+                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    with(DictionaryScreenCardContent(word, updateTrigger, learnedWords)) { invoke() }
                 }
             }
         }

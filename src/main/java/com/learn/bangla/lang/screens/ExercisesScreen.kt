@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.learn.hindi.lang.data.Exercises
 import kotlinx.coroutines.launch
 
 /**
@@ -40,17 +41,26 @@ import kotlinx.coroutines.launch
 @Composable
 fun ExercisesScreen(onNavigateToExercise: NavHostController) {
     // State management for current exercise selection and progress
-    var selectedCategory by remember { mutableStateOf<String?>(null) }
+    val selectedCategoryState = remember { mutableStateOf<String?>(null) }
+    var selectedCategory by selectedCategoryState
     // These values are held with remember only, so they reset when the activity is recreated, for
     // example on rotation.
-    var showExerciseDialog by remember { mutableStateOf(false) }
-    var currentExercise by remember { mutableStateOf<Exercise?>(null) }
-    var currentScore by remember { mutableStateOf(0) }
-    var showResultDialog by remember { mutableStateOf(false) }
-    var selectedAnswer by remember { mutableStateOf<Int?>(null) }
-    var showAnswerFeedback by remember { mutableStateOf(false) }
-    var currentExerciseIndex by remember { mutableStateOf(0) }
-    var exercises by remember { mutableStateOf<List<Exercise>>(emptyList()) }
+    val showExerciseDialogState = remember { mutableStateOf(false) }
+    var showExerciseDialog by showExerciseDialogState
+    val currentExerciseState = remember { mutableStateOf<Exercise?>(null) }
+    var currentExercise by currentExerciseState
+    val currentScoreState = remember { mutableStateOf(0) }
+    var currentScore by currentScoreState
+    val showResultDialogState = remember { mutableStateOf(false) }
+    var showResultDialog by showResultDialogState
+    val selectedAnswerState = remember { mutableStateOf<Int?>(null) }
+    var selectedAnswer by selectedAnswerState
+    val showAnswerFeedbackState = remember { mutableStateOf(false) }
+    var showAnswerFeedback by showAnswerFeedbackState
+    val currentExerciseIndexState = remember { mutableStateOf(0) }
+    var currentExerciseIndex by currentExerciseIndexState
+    val exercisesState = remember { mutableStateOf<List<Exercise>>(emptyList()) }
+    var exercises by exercisesState
     
     // This scope is cancelled when the screen leaves composition, so a pending auto-advance is
     // dropped with it.
@@ -58,14 +68,14 @@ fun ExercisesScreen(onNavigateToExercise: NavHostController) {
 
     // Available exercise categories with their emojis
     val categories = listOf(
-        "Family Members" to "👨‍👩‍👧‍👦",
-        "Houses" to "🏠",
-        "Food" to "🍽️",
-        "Animals" to "🐾",
-        "Bangla Pronouns" to "🇧🇩",
+        "Greetings" to "👋",
         "Numbers" to "🔢",
-        "Weather" to "🌤️",
-        "Household Items" to "🏠"
+        "Family" to "👨‍👩‍👧‍👦",
+        "Food" to "🍽️",
+        "Colors" to "🎨",
+        "Time" to "🕐",
+        "Verbs" to "🏃",
+        "Mixed" to "🔀"
     )
 
     // Main screen layout
@@ -118,7 +128,7 @@ fun ExercisesScreen(onNavigateToExercise: NavHostController) {
                         onClick = {
                             // Start the category from its first exercise
                             selectedCategory = category
-                            exercises = getExercisesForCategory(category)
+                            exercises = Exercises.getExercisesByCategory(category)
                             currentExercise = exercises.firstOrNull()
                             currentScore = 0
                             currentExerciseIndex = 0
@@ -149,30 +159,20 @@ fun ExercisesScreen(onNavigateToExercise: NavHostController) {
                     currentScore++
                 }
 
-                // Auto-advance to next exercise after a short delay
+                // Auto-advance to next exercise after a short delay; the last one records the
+                // round's score.
                 scope.launch {
-                    // The pause keeps the colored feedback on screen before moving on. Because
-                    // clicks are ignored while feedback is shown, only one advance is queued per
-                    // question.
-                    kotlinx.coroutines.delay(1500)
-                    // With 3 exercises, answering at index 0 or 1 advances, and answering at index
-                    // 2 opens the results. An empty list never reaches here, because the dialog
-                    // needs a non-null current exercise.
-                    if (currentExerciseIndex < exercises.size - 1) {
-                        // Move to next exercise
-                        currentExerciseIndex++
-                        currentExercise = exercises[currentExerciseIndex]
-                        // Clearing both values re-enables the option buttons and removes the
-                        // highlight for the new question.
-                        selectedAnswer = null
-                        showAnswerFeedback = false
-                    } else {
-                        // All exercises completed, show results
-                        showExerciseDialog = false
-                        // The exercise list is kept after the last question so the results dialog
-                        // can show the total.
-                        showResultDialog = true
-                    }
+                    advanceToNextExercise(
+                        currentExerciseIndexState,
+                        exercisesState,
+                        currentExerciseState,
+                        selectedAnswerState,
+                        showAnswerFeedbackState,
+                        showExerciseDialogState,
+                        showResultDialogState,
+                        selectedCategoryState,
+                        currentScoreState,
+                    )
                 }
             }
         )

@@ -26,7 +26,7 @@ class ExercisesScreenItem(
     private val selectedAnswer: MutableState<Int?>,
     private val showAnswerFeedback: MutableState<Boolean>,
     private val showExerciseDialog: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * The opt-in covers animateItemPlacement. index must fall within items or the lookup throws.
      */
@@ -40,8 +40,8 @@ class ExercisesScreenItem(
         val (displayName, category) = items[index]
 
         ElevatedCard(
-            onClick = ExerciseCardClickAction(
-                categoryKey = category,
+            onClick = CategorySelectedAction(
+                category = category,
                 selectedCategory = selectedCategory,
                 exercises = exercises,
                 currentExercise = currentExercise,
@@ -62,7 +62,7 @@ class ExercisesScreenItem(
             colors = CardDefaults.elevatedCardColors(containerColor = MaterialTheme.colorScheme.surface),
             elevation = CardDefaults.elevatedCardElevation(defaultElevation = 6.dp),
         ) {
-            ExerciseCardContent(displayName)
+            ExerciseCardContent(displayName)(this)
         }
     }
 

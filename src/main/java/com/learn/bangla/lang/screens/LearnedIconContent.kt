@@ -22,7 +22,7 @@ internal class LearnedIconContent(
                 } else {
                     Icons.Outlined.Add
                 },
-            contentDescription = `LiveLiterals$TopicDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$when$fun_$anonymous$$arg_3$call_Column$fun_TopicDetailScreen`(),
+            contentDescription = `LiveLiterals$TopicDetailScreenKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-5$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$branch$when$fun-$anonymous$$arg-3$call-Column$fun-TopicDetailScreen`(),
         )
     }
 }

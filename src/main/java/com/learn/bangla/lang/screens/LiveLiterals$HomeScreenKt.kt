@@ -1,5 +1,6 @@
 package com.learn.bangla.lang.screens
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * The file named here and each offset below tie every key to where its literal sits in that source
  * file. Tooling that edits a literal finds the key through this pair.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Android Projects/Learn Italian/app/src/main/java/com/learn/hindi/lang/screens/HomeScreen.kt")
 internal object `LiveLiterals$HomeScreenKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-HomeScreen

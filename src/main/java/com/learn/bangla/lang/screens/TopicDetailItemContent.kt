@@ -33,11 +33,11 @@ internal class TopicDetailItemContent(
                         MaterialTheme.colorScheme.surface
                 )
             ) {
-                TopicDetailCardContent(
+                WordRowContent(
                     word = word,
                     updateTrigger = updateTrigger,
                     isLearned = isLearned
-                )
+                )(this)
             }
         }
 }

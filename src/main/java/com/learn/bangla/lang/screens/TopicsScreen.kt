@@ -30,58 +30,58 @@ fun TopicsScreen(navController: NavController) {
         // List order is the grid order, filled row by row across the fixed column count.
         listOf(
             Topic(
-                title = topic0Title(),
-                subtitle = topic0Subtitle(),
-                description = topic0Description(),
-                words = Dictionary.getWordsByCategory(topic0Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic1Title(),
-                subtitle = topic1Subtitle(),
-                description = topic1Description(),
-                words = Dictionary.getWordsByCategory(topic1Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic2Title(),
-                subtitle = topic2Subtitle(),
-                description = topic2Description(),
-                words = Dictionary.getWordsByCategory(topic2Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic3Title(),
-                subtitle = topic3Subtitle(),
-                description = topic3Description(),
-                words = Dictionary.getWordsByCategory(topic3Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic4Title(),
-                subtitle = topic4Subtitle(),
-                description = topic4Description(),
-                words = Dictionary.getWordsByCategory(topic4Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic5Title(),
-                subtitle = topic5Subtitle(),
-                description = topic5Description(),
-                words = Dictionary.getWordsByCategory(topic5Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             ),
             Topic(
-                title = topic6Title(),
-                subtitle = topic6Subtitle(),
-                description = topic6Description(),
-                words = Dictionary.getWordsByCategory(topic6Category())
+                title = `LiveLiterals$TopicsScreenKt`.`String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                id = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                description = `LiveLiterals$TopicsScreenKt`.`String$arg_2$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`(),
+                words = Dictionary.getWordsByCategory(`LiveLiterals$TopicsScreenKt`.`String$arg_0$call_getWordsByCategory$arg_3$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_topics$fun_TopicsScreen`())
             )
         )
     }
 
     // Read once per composition and shared by the score header and every topic cell.
-    val userProgress = UserProgressManager.progress
+    val userProgress = UserProgressManager.getProgress()
     
     // Main screen container
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(topicsScreenPadding().dp),
+            .padding(`LiveLiterals$TopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_TopicsScreen`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -89,33 +89,33 @@ fun TopicsScreen(navController: NavController) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = topicsHeaderBottomPadding().dp),
+                .padding(bottom = `LiveLiterals$TopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = topicsHeaderText(),
+                text = `LiveLiterals$TopicsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`(),
                 style = MaterialTheme.typography.headlineLarge
             )
             
             // The score is appended straight after the label, so any space or colon between them
             // has to be part of the label text.
             Text(
-                text = scoreLabelText() + "${userProgress.totalScore}",
+                text = `LiveLiterals$TopicsScreenKt`.`String$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`() + "${userProgress.totalScore}",
                 style = MaterialTheme.typography.titleMedium
             )
         }
         
         // Grid of topics
         LazyVerticalGrid(
-            columns = GridCells.Fixed(topicsGridColumns()),
-            verticalArrangement = Arrangement.spacedBy(topicsGridVerticalGap().dp),
-            horizontalArrangement = Arrangement.spacedBy(topicsGridHorizontalGap().dp)
+            columns = GridCells.Fixed(`LiveLiterals$TopicsScreenKt`.`Int$arg_0$call_$init$$val_tmp0_columns$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`()),
+            verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`().dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_horizontalArrangement$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`().dp)
         ) {
             // No key is given, so each cell is tied to its position, and reordering the list above
             // moves state along with the slot.
             items(topics) { topic ->
-                TopicItem(topic = topic, userProgress = userProgress, navController = navController)
+                TopicsScreenItemContent(topics, userProgress, navController)(this, topics.indexOf(topic))
             }
         }
     }

@@ -18,7 +18,7 @@ class TopicsScreenItemContent (
     private val userProgress:UserProgress,
     private val navController: NavController
 ) :
-    @Composable LazyGridItemScope.(Int) -> Unit {
+    @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyGridItemScope, p2: Int) {
         with(p1) {
@@ -26,7 +26,7 @@ class TopicsScreenItemContent (
             val topic = items[p2] as Topic
             val isCompleted = userProgress.completedTopics.contains(topic.id)
             // Topics without a recorded score use the fallback instead of null.
-            val avgScore = userProgress.topicScores[topic.id] ?: LiveLiterals.topicScoreFallback()
+            val avgScore = userProgress.topicScores[topic.id] ?: `LiveLiterals$TopicsScreenKt`.`Int$branch$when$val_topicScore$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`()
             // Counts words whose bangla text is in learnedWords, so 3 of 5 found gives 3.
             val learnedWords = topic.words.count { userProgress.learnedWords.contains(it.bangla) }
             // Completed topics get the primary container colour, others the plain surface.
@@ -38,7 +38,7 @@ class TopicsScreenItemContent (
             Card(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.cardHeight().dp),
+                    .height(`LiveLiterals$TopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Card$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`().dp),
                 colors = CardDefaults.cardColors(containerColor = container)
             ) {
                 TopicsScreenCardContent(

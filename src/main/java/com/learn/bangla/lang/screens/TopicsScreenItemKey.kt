@@ -6,7 +6,7 @@ package com.learn.bangla.lang.screens
 class TopicsScreenItemKey (
     private val key: (topic: Any?) -> Any,
     private val items: List<Any>
-) : (index: Int) -> Any {
+) : (Int) -> Any {
     override fun invoke(index: Int): Any {
         return key(items[index])
     }

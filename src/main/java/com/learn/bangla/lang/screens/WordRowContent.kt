@@ -24,14 +24,14 @@ internal class WordRowContent(
     private val word: Word,
     private val updateTrigger: MutableState<Int>,
     private val isLearned: Boolean,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(cardScope: ColumnScope) {
         Row(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(`LiveLiterals$TopicDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$when$fun_$anonymous$$arg_3$call_Column$fun_TopicDetailScreen`().dp),
+                    .padding(`LiveLiterals$TopicDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$branch$when$fun-$anonymous$$arg-3$call-Column$fun-TopicDetailScreen`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
             content = {
@@ -61,7 +61,7 @@ internal class WordRowContent(
                             // because the handler never reads it.
                             MarkLearnedClick(word, updateTrigger)
                         },
-                    content = LearnedIconContent(isLearned),
+                    content = { LearnedIconContent(isLearned)() },
                 )
             },
         )

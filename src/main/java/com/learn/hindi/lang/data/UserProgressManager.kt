@@ -24,6 +24,7 @@ object UserProgressManager {
             topicScores = topicScores,
             learnedWords = learnedWords
         )
+        updateTotalScore()
     }
     
     private fun saveProgress() {
@@ -50,6 +51,11 @@ object UserProgressManager {
     
     fun addLearnedWord(hindiWord: String) {
         userProgress.learnedWords.add(hindiWord)
+        saveProgress()
+    }
+
+    fun removeLearnedWord(hindiWord: String) {
+        userProgress.learnedWords.remove(hindiWord)
         saveProgress()
     }
     

@@ -31,7 +31,7 @@ fun NavGraph() {
         }
 
         composable(Screen.Exercises.route) {
-            ExercisesScreen(navController = navController)
+            ExercisesScreen(onNavigateToExercise = navController)
         }
 
         composable(Screen.Topics.route) {
