@@ -1,6 +1,12 @@
 package com.learn.hindi.lang
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.graphics.toAwtImage
+import androidx.navigation.NavHostController
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -25,18 +31,42 @@ import javax.imageio.ImageIO
  */
 @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
 fun runApp(block: ComposeUiTest.() -> Unit) {
+    inspectionTables.clear()
     // Navigation treats Main's thread as the main thread, and the test clicks on its own.
     Dispatchers.setMain(UnconfinedTestDispatcher())
     try {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runComposeUiTest {
-            setContent { activity.content!!() }
+            setContent {
+                // The tables let pressBack find the app's NavHostController, as Android's system
+                // Back reaches it; the subcomposition is what records them.
+                CompositionLocalProvider(LocalInspectionTables provides inspectionTables) {
+                    BoxWithConstraints { activity.content!!() }
+                }
+            }
             waitForIdle()
             block()
         }
     } finally {
         Dispatchers.resetMain()
     }
+}
+
+private val inspectionTables: MutableSet<CompositionData> = mutableSetOf()
+
+/**
+ * Android's system Back: the NavHost on Android pops its back stack, which the desktop NavHost
+ * leaves to its host.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.pressBack() {
+    fun CompositionGroup.values(): Sequence<Any?> =
+        data.asSequence() + compositionGroups.asSequence().flatMap { it.values() }
+    val navController = inspectionTables.asSequence()
+        .flatMap { table -> table.compositionGroups.asSequence().flatMap { it.values() } }
+        .filterIsInstance<NavHostController>().first()
+    runOnIdle { navController.popBackStack() }
+    waitForIdle()
 }
 
 /** Saves what the app shows (each dialog too) as target/NAME.png and prints its texts. */
