@@ -9,9 +9,7 @@ import androidx.compose.ui.graphics.toAwtImage
 import androidx.navigation.NavHostController
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,10 +72,10 @@ fun ComposeUiTest.pressBack() {
 fun ComposeUiTest.saveScreen(name: String) {
     val roots = onAllNodes(isRoot()).fetchSemanticsNodes()
     roots.indices.forEach { i ->
-        val root: SemanticsNodeInteraction = if (i == 0) onRoot() else onAllNodes(isRoot())[i]
         val file = File("target", if (i == 0) "$name.png" else "$name-$i.png")
-        ImageIO.write(root.captureToImage().toAwtImage(), "png", file)
-        println("Saved ${file.path}")
+        val image = runCatching { onAllNodes(isRoot())[i].captureToImage() }
+        image.onSuccess { ImageIO.write(it.toAwtImage(), "png", file); println("Saved ${file.path}") }
+        image.onFailure { println("Root $i: ${it.message}") }
     }
     roots.forEach { root ->
         fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =

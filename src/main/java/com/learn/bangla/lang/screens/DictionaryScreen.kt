@@ -56,7 +56,7 @@ fun DictionaryScreen(navController: NavController) {
 
     // Progress is read again only when updateTrigger changes. Between changes, the learned set
     // from the last read is reused.
-    val learnedWords = remember(updateTrigger.value) { UserProgressManager.getProgress().learnedWords }
+    val learnedWords = remember(updateTrigger.value) { UserProgressManager.getProgress().learnedWords.toSet() }
 
     Column(
         modifier = Modifier.fillMaxSize().padding(`LiveLiterals$DictionaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_DictionaryScreen`().dp),

@@ -294,20 +294,8 @@ fun ExerciseDialog(
                                 1.dp
                         )
                     ) {
-                        Text(
-                            text = option,
-                            color = if (showAnswerFeedback) {
-                                // During feedback, only the right option's text stays primary and
-                                // every other option turns onSurface. This explicit color replaces
-                                // the button's content color for the label.
-                                when {
-                                    isCorrect -> MaterialTheme.colorScheme.primary
-                                    else -> MaterialTheme.colorScheme.onSurface
-                                }
-                            } else {
-                                MaterialTheme.colorScheme.primary
-                            }
-                        )
+                        // During feedback, the right option gets a check and the others a cross.
+                        ExerciseOptionContent(option, showAnswerFeedback, isCorrect)(this)
                     }
                 }
             }
