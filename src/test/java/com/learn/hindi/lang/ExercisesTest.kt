@@ -1,5 +1,7 @@
 package com.learn.hindi.lang
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
@@ -31,8 +33,11 @@ class ExercisesTest {
     }
 
     /** The stored exercise whose question the dialog shows. */
-    private fun ComposeUiTest.shownExercise(): Exercise =
-        Exercises.exercises.single { onAllNodesWithText(it.question).fetchSemanticsNodes().isNotEmpty() }
+    private fun ComposeUiTest.shownExercise(): Exercise {
+        val texts = onAllNodes(hasAnyAncestor(isDialog())).fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        return Exercises.exercises.single { it.question in texts }
+    }
 
     private fun Exercise.right() = options[correctAnswer]
     private fun Exercise.wrong() = options.first { it != right() }
