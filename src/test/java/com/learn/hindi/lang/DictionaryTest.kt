@@ -51,6 +51,7 @@ class DictionaryTest {
     @Test
     fun listsEveryWordAndAChipShowsItsCategory() = runApp {
         openDictionary()
+        saveScreen("dictionary")
         assertListed(Dictionary.getWords())
         onNodeWithText("Numbers").performClick()
         waitForIdle()
