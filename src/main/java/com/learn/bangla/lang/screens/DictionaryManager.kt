@@ -11,7 +11,7 @@ object DictionaryManager {
         UserProgressManager.addLearnedWord(word.bangla)
     }
 
-    fun deleteWord(word: Word) {
+    fun unmarkAsLearned(word: Word) {
         UserProgressManager.removeLearnedWord(word.bangla)
     }
 }

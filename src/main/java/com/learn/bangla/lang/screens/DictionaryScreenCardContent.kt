@@ -59,10 +59,10 @@ internal class DictionaryScreenCardContent(
                 IconButton(
                     onClick = {
                         if (word.localId != 0) {
-                            // A click toggles the state: a learned word goes to deleteWord, any
+                            // A click toggles the state: a learned word goes to unmarkAsLearned, any
                             // other word goes to markAsLearned.
                             if (word.isLearned) {
-                                DictionaryManager.deleteWord(word)
+                                DictionaryManager.unmarkAsLearned(word)
                             } else {
                                 DictionaryManager.markAsLearned(word)
                             }

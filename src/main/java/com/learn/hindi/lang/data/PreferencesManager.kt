@@ -52,6 +52,21 @@ class PreferencesManager(context: Context) {
         }
     }
     
+    fun saveExerciseScores(scores: Map<String, Int>) {
+        val json = gson.toJson(scores)
+        prefs.edit().putString(KEY_EXERCISE_SCORES, json).apply()
+    }
+    
+    fun getExerciseScores(): Map<String, Int> {
+        val json = prefs.getString(KEY_EXERCISE_SCORES, null)
+        return if (json != null) {
+            val type = object : TypeToken<Map<String, Int>>() {}.type
+            gson.fromJson(json, type)
+        } else {
+            emptyMap()
+        }
+    }
+    
     fun saveCompletedTopics(topics: Set<String>) {
         val json = gson.toJson(topics)
         prefs.edit().putString(KEY_COMPLETED_TOPICS, json).apply()
@@ -72,5 +87,6 @@ class PreferencesManager(context: Context) {
         private const val KEY_LEARNED_WORDS = "learned_words"
         private const val KEY_TOPIC_SCORES = "topic_scores"
         private const val KEY_COMPLETED_TOPICS = "completed_topics"
+        private const val KEY_EXERCISE_SCORES = "exercise_scores"
     }
 }

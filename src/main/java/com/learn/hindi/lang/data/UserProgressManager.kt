@@ -18,11 +18,13 @@ object UserProgressManager {
         val completedTopics = preferencesManager.getCompletedTopics().toMutableSet()
         val topicScores = preferencesManager.getTopicScores().toMutableMap()
         val learnedWords = preferencesManager.getLearnedWords().toMutableSet()
+        val exerciseScores = preferencesManager.getExerciseScores().toMutableMap()
         
         userProgress = UserProgress(
             completedTopics = completedTopics,
             topicScores = topicScores,
-            learnedWords = learnedWords
+            learnedWords = learnedWords,
+            exerciseScores = exerciseScores
         )
         updateTotalScore()
     }
@@ -31,6 +33,7 @@ object UserProgressManager {
         preferencesManager.saveCompletedTopics(userProgress.completedTopics)
         preferencesManager.saveTopicScores(userProgress.topicScores)
         preferencesManager.saveLearnedWords(userProgress.learnedWords)
+        preferencesManager.saveExerciseScores(userProgress.exerciseScores)
     }
     
     /**

@@ -23,13 +23,15 @@ class DataTest {
         UserProgressManager.saveTopicProgress("greetings", 4)
         UserProgressManager.saveTopicProgress("numbers", 2)
         UserProgressManager.addLearnedWord("Hello")
+        UserProgressManager.saveExerciseProgress("Numbers", 3)
 
         UserProgressManager.init(app)
         with(UserProgressManager.getProgress()) {
             assertEquals(setOf("greetings", "numbers"), completedTopics)
             assertEquals(mapOf("greetings" to 4, "numbers" to 2), topicScores)
             assertEquals(setOf("Hello"), learnedWords)
-            assertEquals(6, totalScore)
+            assertEquals(mapOf("Numbers" to 3), exerciseScores)
+            assertEquals(9, totalScore)
         }
     }
 
