@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * - Visual feedback for correct/incorrect answers
  */
 @Composable
-fun ExercisesScreen(onNavigateToExercise: NavHostController) {
+fun ExercisesScreen(navController: NavHostController) {
     // State management for current exercise selection and progress
     val selectedCategoryState = remember { mutableStateOf<String?>(null) }
     var selectedCategory by selectedCategoryState

@@ -31,7 +31,7 @@ fun NavGraph() {
         }
 
         composable(Screen.Exercises.route) {
-            ExercisesScreen(onNavigateToExercise = navController)
+            ExercisesScreen(navController = navController)
         }
 
         composable(Screen.Topics.route) {
