@@ -14,16 +14,15 @@ import androidx.navigation.NavController
 import com.learn.hindi.lang.data.UserProgress
 
 class TopicsScreenItemContent (
-    private val items: List<Any>,
+    private val items: List<Topic>,
     private val userProgress:UserProgress,
     private val navController: NavController
 ) :
     @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
-    override fun invoke(p1: LazyGridItemScope, p2: Int) {
-        with(p1) {
-            // Every item here must be a Topic; any other type throws ClassCastException.
-            val topic = items[p2] as Topic
+    override fun invoke(scope: LazyGridItemScope, index: Int) {
+        with(scope) {
+            val topic = items[index]
             val isCompleted = userProgress.completedTopics.contains(topic.id)
             // Topics without a recorded score use the fallback instead of null.
             val avgScore = userProgress.topicScores[topic.id] ?: `LiveLiterals$TopicsScreenKt`.`Int$branch$when$val_topicScore$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_TopicsScreen`()

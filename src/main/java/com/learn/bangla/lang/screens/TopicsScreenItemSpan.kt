@@ -13,7 +13,7 @@ class TopicsScreenItemSpan (
      * Adapts a per-topic span lambda to the index-based form the grid expects; the index must lie
      * within items.
      */
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan =
-        span(p1, items[p2])
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan =
+        span(scope, items[index])
 
 }
