@@ -1,13 +1,13 @@
 package com.learn.bangla.lang.screens
 
 class DictionaryScreenContentTypeAt(
-    private val contentType: Function1<Word, Any?>,
+    private val contentType: (Word) -> Any?,
     private val items: List<Word>
-) : Function1<Int, Any?> {
+) : (Int) -> Any? {
     /**
      * index must lie within items. A null content type is returned unchanged.
      */
     override operator fun invoke(index: Int): Any? {
-        return contentType.invoke(items.get(index))
+        return contentType.invoke(items[index])
     }
 }

@@ -1,13 +1,13 @@
 package com.learn.bangla.lang.screens
 
 class DictionaryScreenItemKeyAt(
-    private val key: Function1<Word, Any>,
+    private val key: (Word) -> Any,
     private val items: List<Word>
-) : Function1<Int, Any> {
+) : (Int) -> Any {
     /**
-     * index must lie within items, or get throws IndexOutOfBoundsException.
+     * index must lie within items, or the lookup throws IndexOutOfBoundsException.
      */
     override operator fun invoke(index: Int): Any {
-        return key.invoke(items.get(index))
+        return key.invoke(items[index])
     }
 }

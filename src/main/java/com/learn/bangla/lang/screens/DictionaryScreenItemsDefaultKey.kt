@@ -1,7 +1,7 @@
 package com.learn.bangla.lang.screens
 
 // Default per-item lambda of the lazy items call: always yields null.
-class DictionaryScreenItemsDefaultKey : Function1<Any?, Nothing?> {
+class DictionaryScreenItemsDefaultKey : (Any?) -> Nothing? {
     override operator fun invoke(it: Any?): Nothing? {
         return null
     }

@@ -3,7 +3,7 @@ package com.learn.bangla.lang.screens
 internal class ExerciseItemContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
-) : Function1<Int, Any?> {
+) : (Int) -> Any? {
     /**
      * Same index range as the key; the result may be null.
      */
