@@ -52,13 +52,13 @@ object UserProgressManager {
         saveProgress()
     }
     
-    fun addLearnedWord(hindiWord: String) {
-        userProgress.learnedWords.add(hindiWord)
+    fun addLearnedWord(word: String) {
+        userProgress.learnedWords.add(word)
         saveProgress()
     }
 
-    fun removeLearnedWord(hindiWord: String) {
-        userProgress.learnedWords.remove(hindiWord)
+    fun removeLearnedWord(word: String) {
+        userProgress.learnedWords.remove(word)
         saveProgress()
     }
     
