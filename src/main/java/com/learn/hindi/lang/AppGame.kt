@@ -18,13 +18,13 @@ class AppGame : Application() {
         super.onCreate()
 
         // This assignment has to come first: the lateinit store throws
-        // UninitializedPropertyAccessException if user, basketAnim or soundReferee is touched
-        // before it.
-        sharedbasketball = getSharedPreferences(`LiveLiterals$AppGameKt`.`String$arg_0$call_getSharedPreferences$arg_0$call_$set_sharedbasketball$$fun_onCreate$class_AppGame`(), MODE_PRIVATE)
+        // UninitializedPropertyAccessException if user, renewUserIdOnStart or soundReferee is
+        // touched before it.
+        sharedPreferences = getSharedPreferences(`LiveLiterals$AppGameKt`.`String$arg_0$call_getSharedPreferences$arg_0$call_$set_sharedbasketball$$fun_onCreate$class_AppGame`(), MODE_PRIVATE)
 
         // While the stored flag is true, each launch makes a new random identifier and overwrites
         // the saved one.
-        if (basketAnim) {
+        if (renewUserIdOnStart) {
             AppGame.user = UUID.randomUUID().toString()
         }
 
@@ -50,7 +50,7 @@ class AppGame : Application() {
     companion object {
 
 
-        lateinit var sharedbasketball: SharedPreferences
+        lateinit var sharedPreferences: SharedPreferences
 
         /**
          * Only the transport type is checked, so a Wi-Fi link without working access still takes
@@ -61,12 +61,12 @@ class AppGame : Application() {
             // There is no active network when the device has no default connection.
             val network = cm.activeNetwork ?: return `LiveLiterals$AppGameKt`.`Boolean$branch$when$val_networkCapabilities$fun_isInternet$class_Companion$class_AppGame`()
             // Capabilities can come back null if the network drops between these two calls.
-            val connect = cm.getNetworkCapabilities(network) ?: return `LiveLiterals$AppGameKt`.`Boolean$branch$when$val_connect$fun_isInternet$class_Companion$class_AppGame`()
+            val capabilities = cm.getNetworkCapabilities(network) ?: return `LiveLiterals$AppGameKt`.`Boolean$branch$when$val_connect$fun_isInternet$class_Companion$class_AppGame`()
 
             return when {
-                connect.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> `LiveLiterals$AppGameKt`.`Boolean$branch$when$fun_isInternet$class_Companion$class_AppGame`()
-                connect.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> `LiveLiterals$AppGameKt`.`Boolean$branch_1$when$fun_isInternet$class_Companion$class_AppGame`()
-                connect.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> `LiveLiterals$AppGameKt`.`Boolean$branch_2$when$fun_isInternet$class_Companion$class_AppGame`()
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> `LiveLiterals$AppGameKt`.`Boolean$branch$when$fun_isInternet$class_Companion$class_AppGame`()
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> `LiveLiterals$AppGameKt`.`Boolean$branch_1$when$fun_isInternet$class_Companion$class_AppGame`()
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> `LiveLiterals$AppGameKt`.`Boolean$branch_2$when$fun_isInternet$class_Companion$class_AppGame`()
                 else -> `LiveLiterals$AppGameKt`.`Boolean$else$when$fun_isInternet$class_Companion$class_AppGame`()
             }
         }
@@ -75,33 +75,33 @@ class AppGame : Application() {
          * The elvis fallback keeps this property non-null even when getString yields null.
          */
         var user: String
-            get() = sharedbasketball.getString(
+            get() = sharedPreferences.getString(
                 `LiveLiterals$AppGameKt`.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_$get_user$$get$val_user$class_Companion$class_AppGame`(),
                 `LiveLiterals$AppGameKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_$get_user$$get$val_user$class_Companion$class_AppGame`()
             ) ?: `LiveLiterals$AppGameKt`.`String$branch$when$fun_$get_user$$get$val_user$class_Companion$class_AppGame`()
-            set(value) = sharedbasketball.edit()
+            set(value) = sharedPreferences.edit()
                 .putString(
                     `LiveLiterals$AppGameKt`.`String$arg_0$call_putString$$this$call_apply$fun_$set_user$$set$val_user$class_Companion$class_AppGame`(),
                     value
                 ).apply()
 
-        var basketAnim: Boolean
-            get() = sharedbasketball.getBoolean(
+        var renewUserIdOnStart: Boolean
+            get() = sharedPreferences.getBoolean(
                 `LiveLiterals$AppGameKt`.`String$arg_0$call_getBoolean$fun_$get_basketAnim$$get$val_basketAnim$class_Companion$class_AppGame`(),
                 `LiveLiterals$AppGameKt`.`Boolean$arg_1$call_getBoolean$fun_$get_basketAnim$$get$val_basketAnim$class_Companion$class_AppGame`()
             )
-            set(value) = sharedbasketball.edit()
+            set(value) = sharedPreferences.edit()
                 .putBoolean(
                     `LiveLiterals$AppGameKt`.`String$arg_0$call_putBoolean$$this$call_apply$fun_$set_basketAnim$$set$val_basketAnim$class_Companion$class_AppGame`(),
                     value
                 ).apply()
 
         var soundReferee: String
-            get() = sharedbasketball.getString(
+            get() = sharedPreferences.getString(
                 `LiveLiterals$AppGameKt`.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_$get_soundReferee$$get$val_soundReferee$class_Companion$class_AppGame`(),
                 `LiveLiterals$AppGameKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_$get_soundReferee$$get$val_soundReferee$class_Companion$class_AppGame`()
             ) ?: `LiveLiterals$AppGameKt`.`String$branch$when$fun_$get_soundReferee$$get$val_soundReferee$class_Companion$class_AppGame`()
-            set(value) = sharedbasketball.edit().putString(
+            set(value) = sharedPreferences.edit().putString(
                 `LiveLiterals$AppGameKt`.`String$arg_0$call_putString$$this$call_apply$fun_$set_soundReferee$$set$val_soundReferee$class_Companion$class_AppGame`(),
                 value
             ).apply()

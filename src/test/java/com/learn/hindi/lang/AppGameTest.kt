@@ -24,7 +24,7 @@ class AppGameTest {
     @Test
     fun eachStartStoresANewUserIdAndHandsItToPush() {
         assertTrue(app is AppGame)
-        assertTrue(AppGame.basketAnim)
+        assertTrue(AppGame.renewUserIdOnStart)
         val first = AppGame.user
         UUID.fromString(first)
         assertPushHandedUser(first)
@@ -35,8 +35,8 @@ class AppGameTest {
     }
 
     @Test
-    fun startWithBasketAnimFalseKeepsTheStoredId() {
-        AppGame.basketAnim = false
+    fun startWithRenewUserIdOnStartFalseKeepsTheStoredId() {
+        AppGame.renewUserIdOnStart = false
         val stored = AppGame.user
         (app as AppGame).onCreate()
         assertEquals(stored, AppGame.user)
