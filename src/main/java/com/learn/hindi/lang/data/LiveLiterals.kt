@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Android Projects/Learn Italian/app/src/main/java/com/learn/hindi/lang/data/PreferencesManager.kt")
-object `LiveLiterals${'$'}PreferencesManagerKt` {
+object `LiveLiterals$PreferencesManagerKt` {
     private var intClassPreferencesManager: Int = 8
 
     private var _liveLiteralIntClassPreferencesManager: State<Int>? = null
@@ -18,7 +18,7 @@ object `LiveLiterals${'$'}PreferencesManagerKt` {
         key = "Int${'$'}class-PreferencesManager",
         offset = -1
     )
-    fun `Int${'$'}class_PreferencesManager`(): Int {
+    fun `Int$class_PreferencesManager`(): Int {
         // When live literals are off, the plain default is returned and no State is ever created.
         if (!isLiveLiteralsEnabled) {
             return intClassPreferencesManager
