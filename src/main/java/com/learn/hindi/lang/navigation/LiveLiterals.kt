@@ -81,20 +81,18 @@ object `LiveLiterals$NavGraphKt` {
     }
     // The State is created at most once per field and then reused from the cache, so later calls
     // skip liveLiteral entirely.
-    val tmp0 = `State$Int$class_Dictionary$class_Screen`
-        ?: {
-          val tmp1 = `Int$class_Dictionary$class_Screen`
-          // The key passed here must be the same string as in the @LiveLiteralInfo annotation
-          // above. The field's current value serves as the initial value.
-          val tmp2 = liveLiteral("Int\$class-Dictionary\$class-Screen", tmp1)
-          // Storing the State before returning is what makes later calls take the cached branch
-          // instead of registering again.
-          `State$Int$class_Dictionary$class_Screen` = tmp2
-          tmp2
-        }()
+    var state = `State$Int$class_Dictionary$class_Screen`
+    if (state == null) {
+      // The key passed here must be the same string as in the @LiveLiteralInfo annotation above.
+      // The field's current value serves as the initial value.
+      state = liveLiteral("Int\$class-Dictionary\$class-Screen", `Int$class_Dictionary$class_Screen`)
+      // Storing the State before returning is what makes later calls take the cached branch
+      // instead of registering again.
+      `State$Int$class_Dictionary$class_Screen` = state
+    }
     // Reading value rather than the field means a literal updated under this key is returned, even
     // though the backing field still holds the old default.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Exercises\$class-Screen",
@@ -103,14 +101,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Exercises$class_Screen`
     }
-    val tmp0 = `State$Int$class_Exercises$class_Screen`
-        ?: {
-          val tmp1 = `Int$class_Exercises$class_Screen`
-          val tmp2 = liveLiteral("Int\$class-Exercises\$class-Screen", tmp1)
-          `State$Int$class_Exercises$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$Int$class_Exercises$class_Screen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Exercises\$class-Screen", `Int$class_Exercises$class_Screen`)
+      `State$Int$class_Exercises$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Home\$class-Screen",
@@ -119,14 +115,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Home$class_Screen`
     }
-    val tmp0 = `State$Int$class_Home$class_Screen`
-        ?: {
-          val tmp1 = `Int$class_Home$class_Screen`
-          val tmp2 = liveLiteral("Int\$class-Home\$class-Screen", tmp1)
-          `State$Int$class_Home$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$Int$class_Home$class_Screen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Home\$class-Screen", `Int$class_Home$class_Screen`)
+      `State$Int$class_Home$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Screen",
@@ -135,13 +129,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Screen`
     }
-    val tmp0 = `State$Int$class_Screen` ?: {
-      val tmp1 = `Int$class_Screen`
-      val tmp2 = liveLiteral("Int\$class-Screen", tmp1)
-      `State$Int$class_Screen` = tmp2
-      tmp2
-    }()
-    return tmp0.value
+    var state = `State$Int$class_Screen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Screen", `Int$class_Screen`)
+      `State$Int$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-TopicDetail\$class-Screen",
@@ -150,14 +143,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_TopicDetail$class_Screen`
     }
-    val tmp0 = `State$Int$class_TopicDetail$class_Screen`
-        ?: {
-          val tmp1 = `Int$class_TopicDetail$class_Screen`
-          val tmp2 = liveLiteral("Int\$class-TopicDetail\$class-Screen", tmp1)
-          `State$Int$class_TopicDetail$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$Int$class_TopicDetail$class_Screen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-TopicDetail\$class-Screen", `Int$class_TopicDetail$class_Screen`)
+      `State$Int$class_TopicDetail$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Topics\$class-Screen",
@@ -166,14 +157,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Topics$class_Screen`
     }
-    val tmp0 = `State$Int$class_Topics$class_Screen`
-        ?: {
-          val tmp1 = `Int$class_Topics$class_Screen`
-          val tmp2 = liveLiteral("Int\$class-Topics\$class-Screen", tmp1)
-          `State$Int$class_Topics$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$Int$class_Topics$class_Screen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Topics\$class-Screen", `Int$class_Topics$class_Screen`)
+      `State$Int$class_Topics$class_Screen` = state
+    }
+    return state.value
   }
 
   /**
@@ -186,15 +175,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_createRoute$class_TopicDetail$class_Screen`
     }
-    val tmp0 = `State$String$0$str$fun_createRoute$class_TopicDetail$class_Screen`
-        ?: {
-          val tmp1 = `String$0$str$fun_createRoute$class_TopicDetail$class_Screen`
-          val tmp2 = liveLiteral("String\$0\$str\$fun-createRoute\$class-TopicDetail\$class-Screen",
-              tmp1)
-          `State$String$0$str$fun_createRoute$class_TopicDetail$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$0$str$fun_createRoute$class_TopicDetail$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-createRoute\$class-TopicDetail\$class-Screen", `String$0$str$fun_createRoute$class_TopicDetail$class_Screen`)
+      `State$String$0$str$fun_createRoute$class_TopicDetail$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Dictionary\$class-Screen",
@@ -203,15 +189,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$class_Dictionary$class_Screen`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$class_Dictionary$class_Screen`
-        ?: {
-          val tmp1 = `String$arg_0$call_$init$$class_Dictionary$class_Screen`
-          val tmp2 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Dictionary\$class-Screen",
-              tmp1)
-          `State$String$arg_0$call_$init$$class_Dictionary$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_$init$$class_Dictionary$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-Dictionary\$class-Screen", `String$arg_0$call_$init$$class_Dictionary$class_Screen`)
+      `State$String$arg_0$call_$init$$class_Dictionary$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Exercises\$class-Screen",
@@ -220,14 +203,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$class_Exercises$class_Screen`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$class_Exercises$class_Screen`
-        ?: {
-          val tmp1 = `String$arg_0$call_$init$$class_Exercises$class_Screen`
-          val tmp2 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Exercises\$class-Screen", tmp1)
-          `State$String$arg_0$call_$init$$class_Exercises$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_$init$$class_Exercises$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-Exercises\$class-Screen", `String$arg_0$call_$init$$class_Exercises$class_Screen`)
+      `State$String$arg_0$call_$init$$class_Exercises$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Home\$class-Screen", offset = 337)
@@ -235,14 +216,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$class_Home$class_Screen`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$class_Home$class_Screen`
-        ?: {
-          val tmp1 = `String$arg_0$call_$init$$class_Home$class_Screen`
-          val tmp2 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Home\$class-Screen", tmp1)
-          `State$String$arg_0$call_$init$$class_Home$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_$init$$class_Home$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-Home\$class-Screen", `String$arg_0$call_$init$$class_Home$class_Screen`)
+      `State$String$arg_0$call_$init$$class_Home$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-TopicDetail\$class-Screen",
@@ -251,15 +230,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$class_TopicDetail$class_Screen`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$class_TopicDetail$class_Screen`
-        ?: {
-          val tmp1 = `String$arg_0$call_$init$$class_TopicDetail$class_Screen`
-          val tmp2 = liveLiteral("String\$arg-0\$call-\$init\$\$class-TopicDetail\$class-Screen",
-              tmp1)
-          `State$String$arg_0$call_$init$$class_TopicDetail$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_$init$$class_TopicDetail$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-TopicDetail\$class-Screen", `String$arg_0$call_$init$$class_TopicDetail$class_Screen`)
+      `State$String$arg_0$call_$init$$class_TopicDetail$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Topics\$class-Screen",
@@ -268,14 +244,12 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$class_Topics$class_Screen`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$class_Topics$class_Screen`
-        ?: {
-          val tmp1 = `String$arg_0$call_$init$$class_Topics$class_Screen`
-          val tmp2 = liveLiteral("String\$arg-0\$call-\$init\$\$class-Topics\$class-Screen", tmp1)
-          `State$String$arg_0$call_$init$$class_Topics$class_Screen` = tmp2
-          tmp2
-        }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_$init$$class_Topics$class_Screen`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-Topics\$class-Screen", `String$arg_0$call_$init$$class_Topics$class_Screen`)
+      `State$String$arg_0$call_$init$$class_Topics$class_Screen` = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-topicId\$fun-\$anonymous\$\$arg-7\$call-composable-4\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-NavGraph",
@@ -288,19 +262,11 @@ object `LiveLiterals$NavGraphKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`
     }
-    val tmp0 =
-        `State$String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`
-            ?: {
-              val tmp1 =
-                  `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`
-              val tmp2 = liveLiteral(
-                  "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-topicId\$fun-\$anonymous\$\$arg-7\$call-composable-4\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-NavGraph",
-                  tmp1
-                )
-              `State$String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph` =
-                  tmp2
-              tmp2
-            }()
-    return tmp0.value
+    var state = `State$String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-topicId\$fun-\$anonymous\$\$arg-7\$call-composable-4\$fun-\$anonymous\$\$arg-9\$call-NavHost\$fun-NavGraph", `String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`)
+      `State$String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$val_topicId$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph` = state
+    }
+    return state.value
   }
 }
